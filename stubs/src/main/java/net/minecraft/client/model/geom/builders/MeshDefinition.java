@@ -1,0 +1,9 @@
+// Stand-in for the game: the root of a model's part definitions
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition(PartPose.ZERO);
+	public PartDefinition getRoot() { return root; }
+}

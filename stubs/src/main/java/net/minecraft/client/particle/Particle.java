@@ -1,0 +1,37 @@
+// Stand-in for the game: a client-side particle that moves and ages
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected double x, y, z, xd, yd, zd;
+	protected int age, lifetime;
+	protected float gravity, friction = 0.98f, bbWidth = 0.6f, bbHeight = 1.8f;
+	protected boolean hasPhysics = true, removed;
+	protected final RandomSource random = RandomSource.create();
+	protected Particle(ClientLevel l, double x, double y, double z) {
+		level = l;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		lifetime = (int) (4 / (random.nextFloat() * 0.9f + 0.1f));
+	}
+	public void tick() {
+		if (age++ >= lifetime)
+			remove();
+		else {
+			yd -= 0.04 * gravity;
+			x += xd; y += yd; z += zd;
+			xd *= friction; yd *= friction; zd *= friction;
+		}
+	}
+	protected void setSize(float w, float h) { bbWidth = w; bbHeight = h; }
+	public int getLightColor(float pt) { return 0; }
+	public abstract ParticleRenderType getRenderType();
+	public void remove() { removed = true; }
+	public boolean isAlive() { return !removed; }
+	public Vec3 getPos() { return new Vec3(x, y, z); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: a value reference
+package net.minecraft.core;
+public interface Holder<T> {
+	T value();
+	default boolean is(Holder<T> h) { return h.value() == value(); }
+	static <T> Holder<T> direct(T v) { return () -> v; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: lookup marker
+package net.minecraft.core;
+public interface HolderLookup {
+	interface Provider {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game: a component kind
+package net.minecraft.core.component;
+public interface DataComponentType<T> {}

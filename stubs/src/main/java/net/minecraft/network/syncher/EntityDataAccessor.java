@@ -1,0 +1,3 @@
+// Stand-in for the game: a synched value key
+package net.minecraft.network.syncher;
+public class EntityDataAccessor<T> {}

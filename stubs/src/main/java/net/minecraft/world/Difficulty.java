@@ -1,0 +1,3 @@
+// Stand-in for the game: difficulty
+package net.minecraft.world;
+public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

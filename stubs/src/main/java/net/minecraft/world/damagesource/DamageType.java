@@ -1,0 +1,3 @@
+// Stand-in for the game: a damage kind
+package net.minecraft.world.damagesource;
+public record DamageType(String msgId) {}

@@ -1,0 +1,3 @@
+// Stand-in for the game: equipment slots
+package net.minecraft.world.entity;
+public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }

@@ -1,0 +1,10 @@
+// Stand-in for the game: aggressive while targeting (no hits)
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class MeleeAttackGoal extends Goal {
+	protected Mob mob;
+	public MeleeAttackGoal(Mob m, double speed, boolean follow) { mob = m; }
+	public boolean canUse() { return mob.getTarget() != null && mob.getTarget().isAlive(); }
+	public void start() { mob.setAggressive(true); }
+	public void stop() { mob.setAggressive(false); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game: a sword
+package net.minecraft.world.item;
+public class SwordItem extends Item {
+	float attackDamage;
+	public SwordItem(ToolMaterial m, float damage, float speed, Properties p) {
+		super(p.durability(m.durability()));
+		attackDamage = damage + m.attackDamageBonus();
+	}
+	public float getAttackDamage() { return attackDamage; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: heightmaps
+package net.minecraft.world.level.levelgen;
+public class Heightmap {
+	public enum Types { MOTION_BLOCKING_NO_LEAVES }
+}

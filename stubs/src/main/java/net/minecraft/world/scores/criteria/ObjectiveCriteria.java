@@ -1,0 +1,6 @@
+// Stand-in for the game: criteria
+package net.minecraft.world.scores.criteria;
+public class ObjectiveCriteria {
+	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria();
+	public enum RenderType { INTEGER, HEARTS }
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge: the mod class marker
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge: a deferred item
+package net.neoforged.neoforge.registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> k) { super(k); }
+	public Item asItem() { return get(); }
+}
