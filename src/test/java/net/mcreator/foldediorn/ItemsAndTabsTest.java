@@ -1,0 +1,95 @@
+package net.mcreator.foldediorn;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.foldediorn.init.FoldedIornModItems;
+import net.mcreator.foldediorn.item.RabbitarmorItem;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.SwordItem;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+class ItemsAndTabsTest extends GameTest {
+	static String camel(String id) {
+		StringBuilder name = new StringBuilder();
+		for (String word : id.split("_"))
+			name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+		return name.toString();
+	}
+
+	static List<String> ids(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
+	}
+
+	static CreativeModeTab vanilla(ResourceKey<CreativeModeTab> key) {
+		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
+	}
+
+	@Test
+	void eachItemIsBuiltByItsOwnClass() {
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			if (!id.getNamespace().equals("folded_iorn"))
+				continue;
+			Item item = BuiltInRegistries.ITEM.getValue(id);
+			if (id.getPath().endsWith("_spawn_egg")) {
+				String entity = id.getPath().replace("_spawn_egg", "");
+				assertEquals(BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.fromNamespaceAndPath("folded_iorn", entity)), ((SpawnEggItem) item).getType(null, new ItemStack(item)), id::toString);
+			} else if (item instanceof RabbitarmorItem) {
+				assertInstanceOf(RabbitarmorItem.Chestplate.class, item);
+			} else {
+				assertEquals(camel(id.getPath()) + "Item", item.getClass().getSimpleName());
+			}
+		}
+	}
+
+	@Test
+	void weaponsArmourAndFoodCarryWhatTheirNamesImply() {
+		for (Item weapon : List.of(FoldedIornModItems.COBBLESTONE_HAMMOR.get(), FoldedIornModItems.COBBLESTONE_HAMMOR_LAGACY.get(), FoldedIornModItems.SWIFT_GLOVE.get(),
+				FoldedIornModItems.SACRAFICIAL_KNIFE.get(), FoldedIornModItems.ICE_SPIKE.get(), FoldedIornModItems.IRON_GUANTLET.get()))
+			assertTrue(((SwordItem) weapon).getAttackDamage() > 0, weapon::toString);
+		assertEquals(131, new ItemStack(FoldedIornModItems.COBBLESTONE_HAMMOR.get()).getMaxDamage());
+		assertEquals(131, new ItemStack(FoldedIornModItems.COBBLESTONE_HAMMOR_LAGACY.get()).getMaxDamage());
+		assertEquals(250, new ItemStack(FoldedIornModItems.IRON_GUANTLET.get()).getMaxDamage());
+		assertEquals(EquipmentSlot.CHEST, new ItemStack(FoldedIornModItems.RABBITARMOR_CHESTPLATE.get()).get(DataComponents.EQUIPPABLE).slot());
+		assertTrue(new ItemStack(FoldedIornModItems.MUSHY_MEAT.get()).has(DataComponents.FOOD));
+		assertTrue(!new ItemStack(FoldedIornModItems.SHIVER_FLUF.get()).has(DataComponents.FOOD));
+	}
+
+	@Test
+	void modTabsFollowEachOtherWithTheirItemsInOrder() {
+		List<CreativeModeTab> tabs = Game.buildTabs();
+		List<String> names = tabs.stream().map(tab -> tab.getDisplayName().getString()).toList();
+		int main = names.indexOf("Folded Iorn");
+		assertEquals(List.of("Folded Iorn", "Folded Iron Mobs", "Folded Iron Resorces"), names.subList(main, main + 3));
+		assertEquals(List.of("cobblestone_hammor", "swift_glove", "sacraficial_knife", "ice_spike", "spawn_potion", "frost_heart", "iron_guantlet", "rabbitarmor_chestplate",
+				"the_finger_of_undoubtable_fluf"), ids(tabs.get(main)));
+		assertEquals(List.of("mushy_spawn_egg", "shiver_spawn_egg", "ice_tower_spawn_egg", "ice_tower_guard_spawn_egg", "bunny_goliath_spawn_egg", "voidedcreeper_spawn_egg",
+				"shamen_spawn_egg"), ids(tabs.get(main + 1)));
+		assertEquals(List.of("shiver_fluf", "shiverpetals", "mushy_meat", "frost_heart", "the_finger_of_undoubtable_fluf", "shad_shifter"), ids(tabs.get(main + 2)));
+	}
+
+	@Test
+	void vanillaTabsGainTheModsItems() {
+		Game.buildTabs();
+		List<String> combat = ids(vanilla(CreativeModeTabs.COMBAT)), eggs = ids(vanilla(CreativeModeTabs.SPAWN_EGGS)), ingredients = ids(vanilla(CreativeModeTabs.INGREDIENTS)),
+				food = ids(vanilla(CreativeModeTabs.FOOD_AND_DRINKS));
+		assertEquals(List.of("cobblestone_hammor", "swift_glove", "sacraficial_knife", "cobblestone_hammor_lagacy", "ice_spike", "iron_guantlet", "rabbitarmor_chestplate"),
+				combat.subList(combat.size() - 7, combat.size()));
+		assertEquals(7, eggs.stream().filter(id -> id.endsWith("_spawn_egg")).count());
+		assertTrue(ingredients.containsAll(List.of("shiver_fluf", "shiverpetals", "shad_shifter")));
+		assertEquals(List.of("mushy_meat"), food);
+	}
+}
