@@ -1,8 +1,8 @@
-// Stand-in for the game: prints what the mod registers
+// Stand-in for the game.
 package standin;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.CreativeModeTab;
-import net.neoforged.api.distmarker.Dist;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
 public class Example {
 	public static void main(String[] a) {
 		Game.load(Dist.CLIENT);

@@ -1,19 +1,14 @@
 package net.mcreator.foldediorn;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.ScoreHolder;
-import net.neoforged.api.distmarker.Dist;
-import org.junit.jupiter.api.BeforeEach;
-import standin.Game;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.scores.*;
+import net.neoforged.api.distmarker.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 /** Starts the game with the mod loaded on the client, and a fresh server world for each test. */
 abstract class GameTest {

@@ -1,26 +1,17 @@
 package net.mcreator.foldediorn;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-
-import net.mcreator.foldediorn.init.FoldedIornModItems;
-import net.mcreator.foldediorn.item.RabbitarmorItem;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.item.SwordItem;
-import org.junit.jupiter.api.Test;
-import standin.Game;
+import static net.mcreator.foldediorn.init.FoldedIornModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import net.mcreator.foldediorn.init.*;
+import net.mcreator.foldediorn.item.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class ItemsAndTabsTest extends GameTest {
 	static String camel(String id) {
@@ -57,15 +48,15 @@ class ItemsAndTabsTest extends GameTest {
 
 	@Test
 	void weaponsArmourAndFoodCarryWhatTheirNamesImply() {
-		for (Item weapon : List.of(FoldedIornModItems.COBBLESTONE_HAMMOR.get(), FoldedIornModItems.COBBLESTONE_HAMMOR_LAGACY.get(), FoldedIornModItems.SWIFT_GLOVE.get(),
-				FoldedIornModItems.SACRAFICIAL_KNIFE.get(), FoldedIornModItems.ICE_SPIKE.get(), FoldedIornModItems.IRON_GUANTLET.get()))
+		for (Item weapon : List.of(COBBLESTONE_HAMMOR.get(), COBBLESTONE_HAMMOR_LAGACY.get(), SWIFT_GLOVE.get(),
+				SACRAFICIAL_KNIFE.get(), ICE_SPIKE.get(), IRON_GUANTLET.get()))
 			assertTrue(((SwordItem) weapon).getAttackDamage() > 0, weapon::toString);
-		assertEquals(131, new ItemStack(FoldedIornModItems.COBBLESTONE_HAMMOR.get()).getMaxDamage());
-		assertEquals(131, new ItemStack(FoldedIornModItems.COBBLESTONE_HAMMOR_LAGACY.get()).getMaxDamage());
-		assertEquals(250, new ItemStack(FoldedIornModItems.IRON_GUANTLET.get()).getMaxDamage());
-		assertEquals(EquipmentSlot.CHEST, new ItemStack(FoldedIornModItems.RABBITARMOR_CHESTPLATE.get()).get(DataComponents.EQUIPPABLE).slot());
-		assertTrue(new ItemStack(FoldedIornModItems.MUSHY_MEAT.get()).has(DataComponents.FOOD));
-		assertTrue(!new ItemStack(FoldedIornModItems.SHIVER_FLUF.get()).has(DataComponents.FOOD));
+		assertEquals(131, new ItemStack(COBBLESTONE_HAMMOR.get()).getMaxDamage());
+		assertEquals(131, new ItemStack(COBBLESTONE_HAMMOR_LAGACY.get()).getMaxDamage());
+		assertEquals(250, new ItemStack(IRON_GUANTLET.get()).getMaxDamage());
+		assertEquals(EquipmentSlot.CHEST, new ItemStack(RABBITARMOR_CHESTPLATE.get()).get(DataComponents.EQUIPPABLE).slot());
+		assertTrue(new ItemStack(MUSHY_MEAT.get()).has(DataComponents.FOOD));
+		assertTrue(!new ItemStack(SHIVER_FLUF.get()).has(DataComponents.FOOD));
 	}
 
 	@Test

@@ -1,18 +1,14 @@
 package net.mcreator.foldediorn;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
-
-import net.mcreator.foldediorn.init.FoldedIornModMobEffects;
-import net.mcreator.foldediorn.init.FoldedIornModPotions;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.effect.MobEffectInstance;
-import org.junit.jupiter.api.Test;
+import static net.mcreator.foldediorn.init.FoldedIornModMobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import java.util.concurrent.atomic.*;
+import net.mcreator.foldediorn.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.effect.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest extends GameTest {
 	static long modEntries(Registry<?> registry) {
@@ -44,7 +40,7 @@ class LoadTest extends GameTest {
 	void potionsGiveTheirEffects() {
 		MobEffectInstance frosted = FoldedIornModPotions.FROSTED_POTION.get().getEffects().get(0);
 		MobEffectInstance corroded = FoldedIornModPotions.CORROSION.get().getEffects().get(0);
-		assertEquals(List.of(true, 300, 0), List.of(frosted.getEffect().is(FoldedIornModMobEffects.FROSTED), frosted.getDuration(), frosted.getAmplifier()));
-		assertEquals(List.of(true, 3600, 0), List.of(corroded.getEffect().is(FoldedIornModMobEffects.CORRODED), corroded.getDuration(), corroded.getAmplifier()));
+		assertEquals(List.of(true, 300, 0), List.of(frosted.getEffect().is(FROSTED), frosted.getDuration(), frosted.getAmplifier()));
+		assertEquals(List.of(true, 3600, 0), List.of(corroded.getEffect().is(CORRODED), corroded.getDuration(), corroded.getAmplifier()));
 	}
 }

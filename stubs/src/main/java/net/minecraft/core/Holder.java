@@ -1,4 +1,4 @@
-// Stand-in for the game: a value reference
+// Stand-in for the game.
 package net.minecraft.core;
 public interface Holder<T> {
 	T value();

@@ -1,4 +1,4 @@
-// Stand-in for the game: lookup marker
+// Stand-in for the game.
 package net.minecraft.core;
 public interface HolderLookup {
 	interface Provider {}

@@ -1,4 +1,4 @@
-// Stand-in for the game: an ordered registry
+// Stand-in for the game.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a tag of named values
+// Stand-in for the game.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {

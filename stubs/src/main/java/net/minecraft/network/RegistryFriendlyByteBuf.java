@@ -1,6 +1,6 @@
-// Stand-in for the game: a byte buffer
+// Stand-in for the game.
 package net.minecraft.network;
-import java.io.ByteArrayOutputStream;
+import java.io.*;
 public class RegistryFriendlyByteBuf {
 	ByteArrayOutputStream out = new ByteArrayOutputStream();
 	int read;

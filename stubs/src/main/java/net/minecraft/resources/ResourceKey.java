@@ -1,7 +1,7 @@
-// Stand-in for the game: an interned key
+// Stand-in for the game.
 package net.minecraft.resources;
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 public class ResourceKey<T> {
 	static final Map<String, ResourceKey<?>> ALL = new HashMap<>();
 	ResourceLocation registry, location;

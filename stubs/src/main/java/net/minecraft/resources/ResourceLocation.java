@@ -1,4 +1,4 @@
-// Stand-in for the game: an id
+// Stand-in for the game.
 package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }

@@ -1,6 +1,6 @@
-// Stand-in for the game: a sound id
+// Stand-in for the game.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for the game: sound categories
+// Stand-in for the game.
 package net.minecraft.sounds;
 public enum SoundSource { HOSTILE, NEUTRAL }

@@ -1,5 +1,5 @@
-// Stand-in for the game: math
+// Stand-in for the game.
 package net.minecraft.util;
-public class Mth {
-	public static int nextInt(RandomSource r, int min, int max) { return min >= max ? min : r.nextInt(max - min + 1) + min; }
+public interface Mth {
+	static int nextInt(RandomSource r, int min, int max) { return min >= max ? min : r.nextInt(max - min + 1) + min; }
 }

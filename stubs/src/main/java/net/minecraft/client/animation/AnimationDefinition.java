@@ -1,13 +1,11 @@
-// Stand-in for the game: a keyframe animation of named bones
+// Stand-in for the game.
 package net.minecraft.client.animation;
-
 import java.util.*;
-
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
-		final float length;
+		float length;
 		boolean looping;
-		final Map<String, List<AnimationChannel>> bones = new HashMap<>();
+		Map<String, List<AnimationChannel>> bones = new HashMap<>();
 		Builder(float l) { length = l; }
 		public static Builder withLength(float l) { return new Builder(l); }
 		public Builder looping() { looping = true; return this; }

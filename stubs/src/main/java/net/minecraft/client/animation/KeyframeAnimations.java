@@ -1,11 +1,9 @@
-// Stand-in for the game: applies keyframe animations to model parts
+// Stand-in for the game.
 package net.minecraft.client.animation;
-
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import org.joml.Vector3f;
-
-public class KeyframeAnimations {
-	public static void animate(ModelPart root, AnimationDefinition def, long ms, float scale, Vector3f v) {
+public interface KeyframeAnimations {
+	static void animate(ModelPart root, AnimationDefinition def, long ms, float scale, Vector3f v) {
 		float len = def.lengthInSeconds(), t = def.looping() && len > 0 ? ms / 1000f % len : ms / 1000f;
 		def.boneAnimations().forEach((bone, cs) -> root.find(bone).ifPresent(part -> cs.forEach(c -> {
 			Keyframe[] k = c.keyframes();
@@ -17,7 +15,5 @@ public class KeyframeAnimations {
 			c.target().apply(part, k[b].interpolation().apply(v, f, k, a, b, scale));
 		})));
 	}
-	public static Vector3f posVec(double x, double y, double z) { return new Vector3f((float) x, (float) -y, (float) z); }
-	public static Vector3f degreeVec(double x, double y, double z) { return new Vector3f((float) x, (float) y, (float) z).mul((float) Math.PI / 180); }
-	public static Vector3f scaleVec(double x, double y, double z) { return new Vector3f((float) x - 1, (float) y - 1, (float) z - 1); }
+	static Vector3f degreeVec(double x, double y, double z) { return new Vector3f((float) x, (float) y, (float) z).mul((float) Math.PI / 180); }
 }

@@ -1,17 +1,15 @@
-// Stand-in for the game: a client-side particle that moves and ages
+// Stand-in for the game.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
+import net.minecraft.world.phys.*;
 public abstract class Particle {
-	protected final ClientLevel level;
+	protected ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
 	protected int age, lifetime;
-	protected float gravity, friction = 0.98f, bbWidth = 0.6f, bbHeight = 1.8f;
+	protected float gravity, friction = 0.98f;
 	protected boolean hasPhysics = true, removed;
-	protected final RandomSource random = RandomSource.create();
+	protected RandomSource random = RandomSource.create();
 	protected Particle(ClientLevel l, double x, double y, double z) {
 		level = l;
 		this.x = x;
@@ -28,7 +26,7 @@ public abstract class Particle {
 			xd *= friction; yd *= friction; zd *= friction;
 		}
 	}
-	protected void setSize(float w, float h) { bbWidth = w; bbHeight = h; }
+	protected void setSize(float w, float h) {}
 	public int getLightColor(float pt) { return 0; }
 	public abstract ParticleRenderType getRenderType();
 	public void remove() { removed = true; }

@@ -1,6 +1,5 @@
-// Stand-in for the game: how a particle is drawn
+// Stand-in for the game.
 package net.minecraft.client.particle;
-
 public enum ParticleRenderType {
-	PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT
+	PARTICLE_SHEET_OPAQUE
 }

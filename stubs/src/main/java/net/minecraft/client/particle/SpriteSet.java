@@ -1,10 +1,8 @@
-// Stand-in for the game: the sprites of a particle type
+// Stand-in for the game.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
 	TextureAtlasSprite get(RandomSource random);
+	record TextureAtlasSprite(ResourceLocation name) {}
 }

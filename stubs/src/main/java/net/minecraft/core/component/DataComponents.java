@@ -1,9 +1,11 @@
-// Stand-in for the game: component kinds
+// Stand-in for the game.
 package net.minecraft.core.component;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.equipment.Equippable;
-public class DataComponents {
-	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>() {};
-	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>() {};
-	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>() {};
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+public interface DataComponents {
+	DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>() {};
+	DataComponentType<FoodProperties> FOOD = new DataComponentType<>() {};
+	DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>() {};
+	interface DataComponentType<T> {}
+	record Equippable(EquipmentSlot slot) {}
 }

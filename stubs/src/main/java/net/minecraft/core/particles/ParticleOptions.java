@@ -1,4 +1,4 @@
-// Stand-in for the game: particle options
+// Stand-in for the game.
 package net.minecraft.core.particles;
 public interface ParticleOptions {
 	ParticleType<?> getType();

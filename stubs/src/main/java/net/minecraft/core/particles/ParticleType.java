@@ -1,4 +1,4 @@
-// Stand-in for the game: a particle type
+// Stand-in for the game.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game: a plain particle type
+// Stand-in for the game.
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean o) { super(o); }

@@ -1,4 +1,4 @@
-// Stand-in for the game: text (lang files)
+// Stand-in for the game.
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();

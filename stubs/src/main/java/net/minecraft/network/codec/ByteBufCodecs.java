@@ -1,6 +1,6 @@
-// Stand-in for the game: basic codecs
+// Stand-in for the game.
 package net.minecraft.network.codec;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.*;
 public interface ByteBufCodecs {
 	StreamCodec<RegistryFriendlyByteBuf, Boolean> BOOL = new StreamCodec<>() {
 		public Boolean decode(RegistryFriendlyByteBuf b) { return b.readBoolean(); }

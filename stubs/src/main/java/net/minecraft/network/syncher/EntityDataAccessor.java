@@ -1,3 +1,3 @@
-// Stand-in for the game: a synched value key
+// Stand-in for the game.
 package net.minecraft.network.syncher;
 public class EntityDataAccessor<T> {}

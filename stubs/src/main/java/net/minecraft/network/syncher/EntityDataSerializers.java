@@ -1,5 +1,6 @@
-// Stand-in for the game: synched value kinds
+// Stand-in for the game.
 package net.minecraft.network.syncher;
-public class EntityDataSerializers {
-	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
+public interface EntityDataSerializers {
+	EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
+	interface EntityDataSerializer<T> {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a cause of damage
+// Stand-in for the game.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.Holder;
-public record DamageSource(Holder<DamageType> typeHolder) {}
+import net.minecraft.core.*;
+public record DamageSource(Holder<DamageTypes.DamageType> typeHolder) {}

@@ -1,12 +1,12 @@
-// Stand-in for the game: a status effect
+// Stand-in for the game.
 package net.minecraft.world.effect;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	Function<MobEffectInstance, ParticleOptions> particle;

@@ -1,3 +1,3 @@
-// Stand-in for the game: effect categories
+// Stand-in for the game.
 package net.minecraft.world.effect;
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,6 +1,6 @@
-// Stand-in for the game: an effect with duration and level
+// Stand-in for the game.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class MobEffectInstance {
 	Holder<MobEffect> effect;
 	int amplifier;

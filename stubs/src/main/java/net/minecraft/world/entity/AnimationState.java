@@ -1,4 +1,4 @@
-// Stand-in for the game: when an animation started
+// Stand-in for the game.
 package net.minecraft.world.entity;
 public class AnimationState {
 	int start = Integer.MIN_VALUE;

@@ -1,14 +1,14 @@
-// Stand-in for the game: an entity (no physics)
+// Stand-in for the game.
 package net.minecraft.world.entity;
-import java.util.UUID;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraft.world.scores.ScoreHolder;
+import net.minecraft.world.scores.*;
 public abstract class Entity implements ScoreHolder {
 	EntityType<?> type;
 	Level level;
@@ -33,7 +33,6 @@ public abstract class Entity implements ScoreHolder {
 	public double getZ() { return pos.z; }
 	public Vec3 position() { return pos; }
 	public void setPos(double x, double y, double z) { pos = new Vec3(x, y, z); }
-	public void moveTo(double x, double y, double z, float yr, float xr) { setPos(x, y, z); yRot = yr; xRot = xr; }
 	public float getYRot() { return yRot; }
 	public void setYRot(float f) { yRot = f; }
 	public float getXRot() { return xRot; }
@@ -47,15 +46,9 @@ public abstract class Entity implements ScoreHolder {
 	public SynchedEntityData getEntityData() { return entityData; }
 	protected void addAdditionalSaveData(CompoundTag t) {}
 	protected void readAdditionalSaveData(CompoundTag t) {}
-	public CompoundTag saveWithoutId(CompoundTag t) {
-		addAdditionalSaveData(t);
-		return t;
-	}
+	public CompoundTag saveWithoutId(CompoundTag t) { addAdditionalSaveData(t); return t; }
 	public void load(CompoundTag t) { readAdditionalSaveData(t); }
-	public void tick() {
-		baseTick();
-		setPos(pos.x + delta.x, pos.y + delta.y, pos.z + delta.z);
-	}
+	public void tick() { baseTick(); setPos(pos.x + delta.x, pos.y + delta.y, pos.z + delta.z); }
 	public void baseTick() {}
 	public boolean hurt(DamageSource s, float a) { return level instanceof ServerLevel l && hurtServer(l, s, a); }
 	public boolean hurtServer(ServerLevel l, DamageSource s, float a) { return false; }

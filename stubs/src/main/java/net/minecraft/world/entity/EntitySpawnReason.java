@@ -1,3 +1,3 @@
-// Stand-in for the game: spawn reasons
+// Stand-in for the game.
 package net.minecraft.world.entity;
-public enum EntitySpawnReason { NATURAL, MOB_SUMMONED, SPAWN_ITEM_USE }
+public enum EntitySpawnReason { NATURAL, MOB_SUMMONED }

@@ -1,3 +1,3 @@
-// Stand-in for the game: equipment slots
+// Stand-in for the game.
 package net.minecraft.world.entity;
-public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlot { CHEST }

@@ -1,14 +1,15 @@
-// Stand-in for the game: a living entity
+// Stand-in for the game.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -17,25 +18,21 @@ public abstract class LivingEntity extends Entity {
 	boolean blocking;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
 		super(t, l);
-		Objects.requireNonNull(DefaultAttributes.SUPPLIERS.get(t), () -> "No attributes for " + t).instances().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+		Objects.requireNonNull(AttributeSupplier.SUPPLIERS.get(t), () -> "No attributes for " + t).instances().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
 		health = getMaxHealth();
 	}
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.JUMP_STRENGTH);
-	}
-	public AttributeInstance getAttribute(Holder<Attribute> a) { return attributes.get(a); }
+	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.JUMP_STRENGTH); }
 	public double getAttributeValue(Holder<Attribute> a) { return attributes.get(a).getValue(); }
 	public float getHealth() { return health; }
 	public void setHealth(float f) { health = Math.max(0, Math.min(getMaxHealth(), f)); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public boolean isDeadOrDying() { return health <= 0; }
 	public boolean isAlive() { return !removed && health > 0; }
 	public boolean isBlocking() { return blocking; }
 	public void setBlocking(boolean b) { blocking = b; }
 	public boolean hurtServer(ServerLevel l, DamageSource s, float a) {
-		if (isDeadOrDying()) return false;
+		if (health <= 0) return false;
 		setHealth(health - a);
-		if (isDeadOrDying()) die(s);
+		if (health <= 0) die(s);
 		return true;
 	}
 	public void die(DamageSource s) { discard(); }
@@ -61,7 +58,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean hasEffect(Holder<MobEffect> h) { return effects.containsKey(h.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> h) { return effects.get(h.value()); }
-	public Collection<MobEffectInstance> getActiveEffects() { return List.copyOf(effects.values()); }
 	public boolean removeEffect(Holder<MobEffect> h) {
 		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effects.get(h.value()))).isCanceled()) return false;
 		MobEffectInstance i = effects.remove(h.value());
@@ -71,10 +67,7 @@ public abstract class LivingEntity extends Entity {
 	public void baseTick() {
 		for (MobEffectInstance i : List.copyOf(effects.values())) {
 			if (i.isVisible()) level.addParticle(i.getEffect().value().createParticleOptions(i), getX(), getY() + type.height / 2, getZ(), 0, 0, 0);
-			if (!i.tick() && effects.remove(i.getEffect().value(), i)) {
-				modifiers(i, false);
-				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, i));
-			}
+			if (!i.tick() && effects.remove(i.getEffect().value(), i)) { modifiers(i, false); NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, i)); }
 		}
 	}
 	public void tick() {
@@ -83,4 +76,26 @@ public abstract class LivingEntity extends Entity {
 		if (!level.isClientSide()) serverAiStep();
 	}
 	protected void serverAiStep() {}
+	public static class WalkAnimationState {
+		float old, speed, position;
+		public void update(float target, float f) { old = speed; speed += (target - speed) * f; position += speed; }
+		public float speed(float pt) { return old + pt * (speed - old); }
+		public float position(float pt) { return position - speed * (1 - pt); }
+	}
+	public static class AttributeInstance {
+		Holder<Attribute> attribute;
+		Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+		double base;
+		public AttributeInstance(Holder<Attribute> a, double b) { attribute = a; base = b; }
+		public void addTransientModifier(AttributeModifier m) {
+			if (modifiers.putIfAbsent(m.id(), m) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+		}
+		public void removeModifier(ResourceLocation id) { modifiers.remove(id); }
+		public double getValue() {
+			double a = base, m = 1, t = 1;
+			for (AttributeModifier x : modifiers.values())
+				switch (x.operation()) { case ADD_VALUE -> a += x.amount(); case ADD_MULTIPLIED_BASE -> m += x.amount(); default -> t *= 1 + x.amount(); }
+			return attribute.value().sanitizeValue(a * m * t);
+		}
+	}
 }

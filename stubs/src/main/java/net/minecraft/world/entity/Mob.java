@@ -1,11 +1,10 @@
-// Stand-in for the game: a mob with goals
+// Stand-in for the game.
 package net.minecraft.world.entity;
+import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
-	protected int xpReward;
 	LivingEntity target;
 	boolean aggressive;
 	protected Mob(EntityType<? extends Mob> t, Level l) {
@@ -18,8 +17,24 @@ public abstract class Mob extends LivingEntity {
 	public void setTarget(LivingEntity e) { target = e; }
 	public boolean isAggressive() { return aggressive; }
 	public void setAggressive(boolean b) { aggressive = b; }
-	protected void serverAiStep() {
-		targetSelector.tick();
-		goalSelector.tick();
+	protected void serverAiStep() { targetSelector.tick(); goalSelector.tick(); }
+	public static class GoalSelector {
+		List<Goal> goals = new ArrayList<>();
+		public void addGoal(int p, Goal g) { g.priority = p; goals.add(g); goals.sort(Comparator.comparingInt(x -> x.priority)); }
+		public void tick() {
+			for (Goal g : goals)
+				if (g.running && !g.canContinueToUse()) {
+					g.running = false;
+					g.stop();
+				} else if (!g.running && g.canUse()) { g.running = true; g.start(); }
+		}
+	}
+	public abstract static class Goal {
+		int priority;
+		boolean running;
+		public abstract boolean canUse();
+		public boolean canContinueToUse() { return canUse(); }
+		public void start() {}
+		public void stop() {}
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for the game: mob categories
+// Stand-in for the game.
 package net.minecraft.world.entity;
-public enum MobCategory { MONSTER, MISC }
+public enum MobCategory { MONSTER }

@@ -1,3 +1,3 @@
-// Stand-in for the game: placement kinds
+// Stand-in for the game.
 package net.minecraft.world.entity;
 public enum SpawnPlacementTypes { ON_GROUND }

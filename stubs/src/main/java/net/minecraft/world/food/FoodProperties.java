@@ -1,4 +1,4 @@
-// Stand-in for the game: food values
+// Stand-in for the game.
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {

@@ -1,7 +1,7 @@
-// Stand-in for the game: an armor piece
+// Stand-in for the game.
 package net.minecraft.world.item;
-import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.component.*;
 import net.minecraft.world.item.equipment.*;
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial m, ArmorType t, Properties p) { super(p.durability(t.unit * m.durability()).component(DataComponents.EQUIPPABLE, new Equippable(t.slot))); }
+	public ArmorItem(ArmorMaterials.ArmorMaterial m, ArmorType t, Properties p) { super(p.durability(t.unit * m.durability()).component(DataComponents.EQUIPPABLE, new DataComponents.Equippable(t.slot))); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game: a creative tab
+// Stand-in for the game.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class CreativeModeTab {
 	Builder b;
 	List<ItemStack> items = new ArrayList<>();
@@ -13,17 +12,14 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return b.title; }
 	public List<ResourceLocation> getTabsBefore() { return b.before; }
 	public Collection<ItemStack> getDisplayItems() { return List.copyOf(items); }
-	public void buildContents(ItemDisplayParameters p) {
-		items.clear();
-		b.gen.accept(p, this::accept);
-	}
+	public void buildContents(ItemDisplayParameters p) { items.clear(); b.gen.accept(p, this::accept); }
 	public void accept(ItemStack s) {
 		if (items.stream().anyMatch(i -> i.getItem() == s.getItem())) throw new IllegalStateException("Accidentally adding the same item stack twice " + s + " to a Creative Mode Tab: " + b.title.getString());
 		items.add(s);
 	}
 	public interface Output {
 		void accept(ItemStack s);
-		default void accept(ItemLike i) { accept(new ItemStack(i)); }
+		default void accept(ItemStack.ItemLike i) { accept(new ItemStack(i)); }
 	}
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters p, Output o);

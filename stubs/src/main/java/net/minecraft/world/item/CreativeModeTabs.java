@@ -1,10 +1,10 @@
-// Stand-in for the game: vanilla tabs
+// Stand-in for the game.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> COMBAT = r("combat", (p, o) -> {}), FOOD_AND_DRINKS = r("food_and_drinks", (p, o) -> {}), INGREDIENTS = r("ingredients", (p, o) -> o.accept(Items.IRON_INGOT)),
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> COMBAT = r("combat", (p, o) -> {}), FOOD_AND_DRINKS = r("food_and_drinks", (p, o) -> {}), INGREDIENTS = r("ingredients", (p, o) -> o.accept(Items.IRON_INGOT)),
 			SPAWN_EGGS = r("spawn_eggs", (p, o) -> {});
 	static ResourceKey<CreativeModeTab> r(String n, CreativeModeTab.DisplayItemsGenerator g) {
 		ResourceKey<CreativeModeTab> k = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(n));

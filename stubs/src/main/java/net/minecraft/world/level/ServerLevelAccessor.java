@@ -1,6 +1,6 @@
-// Stand-in for the game: a server world
+// Stand-in for the game.
 package net.minecraft.world.level;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel getLevel();
 }

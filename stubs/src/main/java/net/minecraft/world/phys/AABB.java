@@ -1,4 +1,4 @@
-// Stand-in for the game: a box
+// Stand-in for the game.
 package net.minecraft.world.phys;
 public class AABB {
 	public double minX, minY, minZ, maxX, maxY, maxZ;

@@ -1,4 +1,4 @@
-// Stand-in for the game: an objective
+// Stand-in for the game.
 package net.minecraft.world.scores;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public record Objective(String getName, Component getDisplayName) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game: a score holder
+// Stand-in for the game.
 package net.minecraft.world.scores;
 public interface ScoreHolder {
 	String getScoreboardName();

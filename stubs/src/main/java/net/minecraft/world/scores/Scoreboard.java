@@ -1,8 +1,8 @@
-// Stand-in for the game: objectives and scores
+// Stand-in for the game.
 package net.minecraft.world.scores;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.scores.criteria.*;
 public class Scoreboard {
 	Map<String, Objective> objectives = new HashMap<>();
 	Map<String, ScoreAccess> scores = new HashMap<>();
@@ -13,4 +13,5 @@ public class Scoreboard {
 		return objectives.get(n);
 	}
 	public ScoreAccess getOrCreatePlayerScore(ScoreHolder h, Objective o) { return scores.computeIfAbsent(h.getScoreboardName() + "/" + o.getName(), k -> new ScoreAccess()); }
+	public static class ScoreAccess extends java.util.concurrent.atomic.AtomicInteger {}
 }

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge: sides
+// Stand-in for the game.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

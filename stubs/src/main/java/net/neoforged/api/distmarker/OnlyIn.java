@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: side marker
+// Stand-in for the game.
 package net.neoforged.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the mod class marker
+// Stand-in for the game.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,6 +1,6 @@
-// Stand-in for NeoForge: the game bus
+// Stand-in for the game.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
-public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+public interface NeoForge {
+	IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

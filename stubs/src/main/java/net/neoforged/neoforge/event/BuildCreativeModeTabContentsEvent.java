@@ -1,10 +1,9 @@
-// Stand-in for NeoForge: adds items to a tab
+// Stand-in for the game.
 package net.neoforged.neoforge.event;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
+import net.neoforged.bus.api.*;
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	CreativeModeTab tab;
 	ResourceKey<CreativeModeTab> key;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab t, ResourceKey<CreativeModeTab> k) { tab = t; key = k; }

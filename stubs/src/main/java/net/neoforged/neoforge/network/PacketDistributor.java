@@ -1,20 +1,16 @@
-// Stand-in for NeoForge: sends payloads through codec and handler
+// Stand-in for the game.
 package net.neoforged.neoforge.network;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.*;
+import net.neoforged.neoforge.network.event.*;
 public class PacketDistributor {
-	public static void sendToAllPlayers(CustomPacketPayload p) { ServerLifecycleHooks.server.getPlayerList().getPlayers().forEach(x -> send(p)); }
+	public static MinecraftServer server;
+	public static void sendToAllPlayers(CustomPacketPayload p) { server.getPlayerList().getPlayers().forEach(x -> send(p)); }
 	static <T extends CustomPacketPayload> void send(T p) {
-		PayloadRegistrar.Entry<T> e = (PayloadRegistrar.Entry<T>) PayloadRegistrar.CLIENTBOUND.get(p.type());
+		RegisterPayloadHandlersEvent.Entry<T> e = (RegisterPayloadHandlersEvent.Entry<T>) RegisterPayloadHandlersEvent.CLIENTBOUND.get(p.type());
 		RegistryFriendlyByteBuf b = new RegistryFriendlyByteBuf();
 		e.codec().encode(b, p);
-		e.handler().handle(e.codec().decode(b), new IPayloadContext() {
-			public void enqueueWork(Runnable r) { r.run(); }
-			public PacketFlow flow() { return PacketFlow.CLIENTBOUND; }
-		});
+		e.handler().handle(e.codec().decode(b), Runnable::run);
 	}
 }

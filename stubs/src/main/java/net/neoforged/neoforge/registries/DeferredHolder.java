@@ -1,7 +1,7 @@
-// Stand-in for NeoForge: a holder bound at registration
+// Stand-in for the game.
 package net.neoforged.neoforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	ResourceKey<R> key;

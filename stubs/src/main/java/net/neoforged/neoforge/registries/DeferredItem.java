@@ -1,9 +1,8 @@
-// Stand-in for NeoForge: a deferred item
+// Stand-in for the game.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements ItemLike {
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements ItemStack.ItemLike {
 	protected DeferredItem(ResourceKey<Item> k) { super(k); }
 	public Item asItem() { return get(); }
 }

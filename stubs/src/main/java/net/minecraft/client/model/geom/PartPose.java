@@ -1,6 +1,5 @@
-// Stand-in for the game: a part's offset and rotation
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
-
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static final PartPose ZERO = offset(0, 0, 0);
 	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }

@@ -1,14 +1,12 @@
-// Stand-in for the game: makes an entity renderer from the client's context
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T, ?> create(Context c);
+	MobRenderer<?, ?, ?> create(Context c);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation l) { return Optional.ofNullable(layers.get(l)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + l)).get().bakeRoot(); }
 	}

@@ -1,5 +1,6 @@
-// Stand-in for the game: vanilla armor materials
+// Stand-in for the game.
 package net.minecraft.world.item.equipment;
 public interface ArmorMaterials {
 	ArmorMaterial LEATHER = new ArmorMaterial(5);
+	record ArmorMaterial(int durability) {}
 }

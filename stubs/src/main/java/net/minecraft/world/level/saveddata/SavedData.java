@@ -1,8 +1,8 @@
-// Stand-in for the game: data saved with the world
+// Stand-in for the game.
 package net.minecraft.world.level.saveddata;
 import java.util.function.*;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 public abstract class SavedData {
 	boolean dirty;
 	public abstract CompoundTag save(CompoundTag t, HolderLookup.Provider p);

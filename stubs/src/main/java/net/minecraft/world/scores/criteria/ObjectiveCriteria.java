@@ -1,6 +1,6 @@
-// Stand-in for the game: criteria
+// Stand-in for the game.
 package net.minecraft.world.scores.criteria;
 public class ObjectiveCriteria {
 	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria();
-	public enum RenderType { INTEGER, HEARTS }
+	public enum RenderType { INTEGER }
 }

@@ -1,37 +1,28 @@
-// Stand-in for the game: client event registering particle providers with sprite sets read from particles/<id>.json
+// Stand-in for the game.
 package net.neoforged.neoforge.client.event;
-
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-import standin.Client;
-
-public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> reg) {
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import standin.*;
+public class RegisterParticleProvidersEvent extends Event {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> reg) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		List<TextureAtlasSprite> l = new ArrayList<>();
+		List<SpriteSet.TextureAtlasSprite> l = new ArrayList<>();
 		try (Reader r = new InputStreamReader(Client.resource("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json").openStream())) {
-			for (JsonElement t : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("textures")) {
-				ResourceLocation tex = ResourceLocation.parse(t.getAsString());
+			for (Object t : (List<?>) new Gson().fromJson(r, Map.class).get("textures")) {
+				ResourceLocation tex = ResourceLocation.parse((String) t);
 				Client.resource("assets/" + tex.getNamespace() + "/textures/particle/" + tex.getPath() + ".png");
-				l.add(new TextureAtlasSprite(tex));
+				l.add(new SpriteSet.TextureAtlasSprite(tex));
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		SpriteSet set = new SpriteSet() {
-			public TextureAtlasSprite get(int age, int life) { return l.get(Math.min(age, life) * (l.size() - 1) / Math.max(1, life)); }
-			public TextureAtlasSprite get(RandomSource r) { return l.get(r.nextInt(l.size())); }
-		};
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+		SpriteSet set = r -> l.get(r.nextInt(l.size()));
 		Client.SPRITE_SETS.put(type, set);
 		Client.PARTICLE_PROVIDERS.put(type, reg.create(set));
 	}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }

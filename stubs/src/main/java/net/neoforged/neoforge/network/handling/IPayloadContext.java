@@ -1,7 +1,5 @@
-// Stand-in for NeoForge: where a payload arrived
+// Stand-in for the game.
 package net.neoforged.neoforge.network.handling;
-import net.minecraft.network.protocol.PacketFlow;
 public interface IPayloadContext {
 	void enqueueWork(Runnable r);
-	PacketFlow flow();
 }

@@ -1,5 +1,3 @@
-// Stand-in for the game: grows a cube on each side
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
-
-public record CubeDeformation(float grow) {
-}
+public record CubeDeformation(float grow) {}

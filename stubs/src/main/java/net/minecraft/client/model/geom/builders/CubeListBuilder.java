@@ -1,10 +1,10 @@
-// Stand-in for the game: the boxes of a model part (geometry is not drawn here)
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }
 	public CubeListBuilder mirror() { return this; }
 	public CubeListBuilder mirror(boolean m) { return this; }
 	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation g) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) { return this; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game: the root of a model's part definitions
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.PartPose;
-
+import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition(PartPose.ZERO);
+	PartDefinition root = new PartDefinition(PartPose.ZERO);
 	public PartDefinition getRoot() { return root; }
 }

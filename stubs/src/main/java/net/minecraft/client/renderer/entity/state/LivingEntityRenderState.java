@@ -1,6 +1,5 @@
-// Stand-in for the game: what a frame reads of a living entity
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.state;
-
-public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+public class LivingEntityRenderState {
+	public float ageInTicks, yRot, xRot, walkAnimationPos, walkAnimationSpeed;
 }

@@ -1,7 +1,7 @@
-// Stand-in for the game: aggressive while targeting (no hits)
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-public class MeleeAttackGoal extends Goal {
+public class MeleeAttackGoal extends Mob.Goal {
 	protected Mob mob;
 	public MeleeAttackGoal(Mob m, double speed, boolean follow) { mob = m; }
 	public boolean canUse() { return mob.getTarget() != null && mob.getTarget().isAlive(); }

@@ -1,7 +1,7 @@
-// Stand-in for NeoForge: effect end events
+// Stand-in for the game.
 package net.neoforged.neoforge.event.entity.living;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public abstract class MobEffectEvent extends Event {
 	LivingEntity entity;

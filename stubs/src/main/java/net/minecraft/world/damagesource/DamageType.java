@@ -1,3 +1,0 @@
-// Stand-in for the game: a damage kind
-package net.minecraft.world.damagesource;
-public record DamageType(String msgId) {}

@@ -1,6 +1,0 @@
-// Stand-in for NeoForge: a payload handler
-package net.neoforged.neoforge.network.handling;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-public interface IPayloadHandler<T extends CustomPacketPayload> {
-	void handle(T payload, IPayloadContext context);
-}
