@@ -18,11 +18,10 @@ import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
 public final class Client {
-	public record Frame(MobRenderer<?, ?, ?> renderer, LivingEntityRenderState state, EntityModel<?> model, boolean shaking, ResourceLocation texture) {}
+	public record Frame(EntityModel<?> model, boolean shaking, ResourceLocation texture) {}
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, MobRenderer<?, ?, ?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
-	public static final Map<ParticleType<?>, SpriteSet> SPRITE_SETS = new LinkedHashMap<>();
 	public static synchronized void load(IEventBus modBus) {
 		if (!RENDERERS.isEmpty()) return;
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -39,7 +38,7 @@ public final class Client {
 		resource("assets/" + tex.getNamespace() + "/" + tex.getPath());
 		Method m = MobRenderer.class.getDeclaredMethod("isShaking", LivingEntityRenderState.class);
 		m.setAccessible(true);
-		return new Frame(r, s, r.getModel(), (boolean) m.invoke(r, s), tex);
+		return new Frame(r.getModel(), (boolean) m.invoke(r, s), tex);
 	}
 	public static URL resource(String path) { return Objects.requireNonNull(Client.class.getClassLoader().getResource(path), () -> "Missing resource " + path); }
 }

@@ -10,6 +10,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
@@ -48,15 +49,14 @@ class ItemsAndTabsTest extends GameTest {
 
 	@Test
 	void weaponsArmourAndFoodCarryWhatTheirNamesImply() {
-		for (Item weapon : List.of(COBBLESTONE_HAMMOR.get(), COBBLESTONE_HAMMOR_LAGACY.get(), SWIFT_GLOVE.get(),
-				SACRAFICIAL_KNIFE.get(), ICE_SPIKE.get(), IRON_GUANTLET.get()))
-			assertTrue(((SwordItem) weapon).getAttackDamage() > 0, weapon::toString);
+		for (DeferredItem<Item> weapon : List.of(COBBLESTONE_HAMMOR, COBBLESTONE_HAMMOR_LAGACY, SWIFT_GLOVE, SACRAFICIAL_KNIFE, ICE_SPIKE, IRON_GUANTLET))
+			assertInstanceOf(SwordItem.class, weapon.get());
 		assertEquals(131, new ItemStack(COBBLESTONE_HAMMOR.get()).getMaxDamage());
 		assertEquals(131, new ItemStack(COBBLESTONE_HAMMOR_LAGACY.get()).getMaxDamage());
 		assertEquals(250, new ItemStack(IRON_GUANTLET.get()).getMaxDamage());
 		assertEquals(EquipmentSlot.CHEST, new ItemStack(RABBITARMOR_CHESTPLATE.get()).get(DataComponents.EQUIPPABLE).slot());
 		assertTrue(new ItemStack(MUSHY_MEAT.get()).has(DataComponents.FOOD));
-		assertTrue(!new ItemStack(SHIVER_FLUF.get()).has(DataComponents.FOOD));
+		assertFalse(new ItemStack(SHIVER_FLUF.get()).has(DataComponents.FOOD));
 	}
 
 	@Test

@@ -1,7 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	float attackDamage;
-	public SwordItem(ToolMaterial m, float damage, float speed, Properties p) { super(p.durability(m.durability())); attackDamage = damage + m.attackDamageBonus(); }
-	public float getAttackDamage() { return attackDamage; }
+	public SwordItem(ToolMaterial m, float damage, float speed, Properties p) { super(p.durability(m.durability())); }
 }

@@ -20,9 +20,7 @@ public class RegisterParticleProvidersEvent extends Event {
 				l.add(new SpriteSet.TextureAtlasSprite(tex));
 			}
 		} catch (IOException e) { throw new UncheckedIOException(e); }
-		SpriteSet set = r -> l.get(r.nextInt(l.size()));
-		Client.SPRITE_SETS.put(type, set);
-		Client.PARTICLE_PROVIDERS.put(type, reg.create(set));
+		Client.PARTICLE_PROVIDERS.put(type, reg.create(r -> l.get(r.nextInt(l.size()))));
 	}
 	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }
