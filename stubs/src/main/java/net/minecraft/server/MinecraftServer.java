@@ -22,7 +22,7 @@ public class MinecraftServer {
 	public Scoreboard getScoreboard() { return scoreboard; }
 	public Difficulty getDifficulty() { return difficulty; }
 	public void setDifficulty(Difficulty d, boolean force) { difficulty = d; }
-	public void tickServer(BooleanSupplier b) { overworld.tickEntities(); NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()); }
+	public void tickServer(BooleanSupplier b) { NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre()); overworld.tickEntities(); NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()); }
 	public Map<String, CompoundTag> saveAll() { return overworld.getDataStorage().save(); }
 	public static class PlayerList {
 		List<ServerPlayer> players = new ArrayList<>();
