@@ -60,6 +60,16 @@ class BunnyGoliathTest extends GameTest {
 	}
 
 	@Test
+	void enragedFromAnOddScoreStillAttacksOnce() {
+		BunnyGoliathEntity goliath = spawn(BUNNY_GOLIATH.get(), 0, 64, 0);
+		ServerPlayer player = player(2, 64, 0);
+		tick(2);
+		goliath.addEffect(new MobEffectInstance(ENRAGED, 1000));
+		tick(100);
+		assertEquals(8f, player.getHealth());
+	}
+
+	@Test
 	void sweepSparesOnlyABlockingTargetInTheAir() {
 		BunnyGoliathEntity goliath = spawn(BUNNY_GOLIATH.get(), 0, 64, 0);
 		ServerPlayer airBlocker = player(2, 64, 0), groundBlocker = player(-2, 64, 0), open = player(0, 64, 3);

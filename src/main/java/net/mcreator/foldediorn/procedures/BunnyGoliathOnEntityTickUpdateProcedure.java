@@ -61,10 +61,10 @@ public class BunnyGoliathOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// Fires only on the tick the score equals exactly 100. From 0 that takes 100 ticks
+			// Fires on the first tick the score reaches 100. From 0 that takes 100 ticks
 			// normally, or 50 ticks while enraged. The score keeps rising past 100 until the reset
-			// at 39 ticks, so the attack triggers once per cycle.
-			if (getEntityScore("BG_attack", entity) == 100) {
+			// at 39 ticks, and the attack flag keeps the attack to once per cycle.
+			if (getEntityScore("BG_attack", entity) >= 100 && !BunnyGoliathAttackPlaybackConditionProcedure.execute(entity)) {
 				if (entity instanceof BunnyGoliathEntity _datEntSetBoolean)
 					_datEntSetBoolean.getEntityData().set(BunnyGoliathEntity.DATA_BunnyGoliathAttack, true);
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
