@@ -8,12 +8,10 @@ import net.mcreator.foldediorn.entity.BunnyGoliathEntity;
 import net.mcreator.foldediorn.init.FoldedIornModMobEffects;
 import net.mcreator.foldediorn.init.FoldedIornModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -48,7 +46,7 @@ public class BunnyGoliathOnEntityTickUpdateProcedure {
 						Objective _an = _scoreboard.getObjective("BG_attack");
 						if (_an == null)
 							_an = _scoreboard.addObjective("BG_attack", ObjectiveCriteria.DUMMY, Component.literal("BG_attack"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set((int) (getEntityScore("BG_attack", entity) + 2));
+						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set(getEntityScore("BG_attack", entity) + 2);
 					}
 				} else {
 					{
@@ -57,7 +55,7 @@ public class BunnyGoliathOnEntityTickUpdateProcedure {
 						Objective _an = _scoreboard.getObjective("BG_attack");
 						if (_an == null)
 							_an = _scoreboard.addObjective("BG_attack", ObjectiveCriteria.DUMMY, Component.literal("BG_attack"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set((int) (getEntityScore("BG_attack", entity) + 1));
+						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set(getEntityScore("BG_attack", entity) + 1);
 					}
 				}
 			}
@@ -131,7 +129,7 @@ public class BunnyGoliathOnEntityTickUpdateProcedure {
 		}
 		// Particles are sent every tick, whether or not the goliath is aggressive.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (FoldedIornModParticleTypes.FLYS.get()), x, y, z, 1, 4, 4, 4, 1);
+			_level.sendParticles(FoldedIornModParticleTypes.FLYS.get(), x, y, z, 1, 4, 4, 4, 1);
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class IceTowerEntityDiesProcedure {
 			Objective _an = _scoreboard.getObjective("Ice-tower_attk_1");
 			if (_an == null)
 				_an = _scoreboard.addObjective("Ice-tower_attk_1", ObjectiveCriteria.DUMMY, Component.literal("Ice-tower_attk_1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set((int) 0);
+			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set(0);
 		}
 		{
 			Entity _ent = entity;
@@ -30,7 +30,7 @@ public class IceTowerEntityDiesProcedure {
 			Objective _an = _scoreboard.getObjective("Ice-tower_attk_2");
 			if (_an == null)
 				_an = _scoreboard.addObjective("Ice-tower_attk_2", ObjectiveCriteria.DUMMY, Component.literal("Ice-tower_attk_2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set((int) 0);
+			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set(0);
 		}
 		{
 			Entity _ent = entity;
@@ -38,7 +38,7 @@ public class IceTowerEntityDiesProcedure {
 			Objective _an = _scoreboard.getObjective("Ice-tower_attk_3");
 			if (_an == null)
 				_an = _scoreboard.addObjective("Ice-tower_attk_3", ObjectiveCriteria.DUMMY, Component.literal("Ice-tower_attk_3"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set((int) 0);
+			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set(0);
 		}
 		if (entity instanceof IceTowerEntity _datEntSetBoolean)
 			_datEntSetBoolean.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase1, false);

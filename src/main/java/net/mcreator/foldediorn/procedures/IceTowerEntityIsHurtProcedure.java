@@ -40,7 +40,7 @@ public class IceTowerEntityIsHurtProcedure {
 				_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				_obj = _sc.getObjective(_objName);
 			}
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) 0);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(0);
 		}
 		{
 			// Each hit adds 10 to every attack counter, the same as 10 aggressive ticks of
@@ -54,7 +54,7 @@ public class IceTowerEntityIsHurtProcedure {
 				_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				_obj = _sc.getObjective(_objName);
 			}
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) (getEntityScore("Ice-tower_attk_1", entity) + 10));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_1", entity) + 10);
 		}
 		{
 			Entity _ent = entity;
@@ -65,7 +65,7 @@ public class IceTowerEntityIsHurtProcedure {
 				_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				_obj = _sc.getObjective(_objName);
 			}
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) (getEntityScore("Ice-tower_attk_2", entity) + 10));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_2", entity) + 10);
 		}
 		{
 			Entity _ent = entity;
@@ -76,7 +76,7 @@ public class IceTowerEntityIsHurtProcedure {
 				_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				_obj = _sc.getObjective(_objName);
 			}
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) (getEntityScore("Ice-tower_attk_3", entity) + 10));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_3", entity) + 10);
 		}
 		// The first hit always enters phase 1, whatever the tower's health.
 		if ((entity instanceof IceTowerEntity _datEntI ? _datEntI.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase1) : false) == false) {

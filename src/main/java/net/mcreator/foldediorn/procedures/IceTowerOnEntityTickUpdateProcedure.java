@@ -10,12 +10,10 @@ import net.mcreator.foldediorn.init.FoldedIornModMobEffects;
 import net.mcreator.foldediorn.init.FoldedIornModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -59,7 +57,7 @@ public class IceTowerOnEntityTickUpdateProcedure {
 						_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_obj = _sc.getObjective(_objName);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) (getEntityScore("Ice-tower_attk_1", entity) + 1));
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_1", entity) + 1);
 				}
 			}
 			// Only phase 2 advances attk_3, the guard-summoning counter. Before phase 2 it grows
@@ -74,7 +72,7 @@ public class IceTowerOnEntityTickUpdateProcedure {
 						_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_obj = _sc.getObjective(_objName);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) (getEntityScore("Ice-tower_attk_2", entity) + 1));
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_2", entity) + 1);
 				}
 				{
 					Entity _ent = entity;
@@ -85,10 +83,10 @@ public class IceTowerOnEntityTickUpdateProcedure {
 						_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_obj = _sc.getObjective(_objName);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) (getEntityScore("Ice-tower_attk_3", entity) + 1));
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_3", entity) + 1);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (FoldedIornModParticleTypes.SNOW.get()), x, y, z, 1, 1, 2, 1, 0.1);
+					_level.sendParticles(FoldedIornModParticleTypes.SNOW.get(), x, y, z, 1, 1, 2, 1, 0.1);
 			}
 			// Phase 3 adds a second point per tick to attk_1 and attk_2 on top of phases 1 and 2.
 			// For example, attk_1 from 0 reaches 150 in 75 ticks instead of 150.
@@ -102,7 +100,7 @@ public class IceTowerOnEntityTickUpdateProcedure {
 						_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_obj = _sc.getObjective(_objName);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) (getEntityScore("Ice-tower_attk_1", entity) + 1));
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_1", entity) + 1);
 				}
 				{
 					Entity _ent = entity;
@@ -113,7 +111,7 @@ public class IceTowerOnEntityTickUpdateProcedure {
 						_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_obj = _sc.getObjective(_objName);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) (getEntityScore("Ice-tower_attk_2", entity) + 1));
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_2", entity) + 1);
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.SOUL, x, y + 1, z, 1, 1, 0.1, 1, 1);
@@ -131,18 +129,18 @@ public class IceTowerOnEntityTickUpdateProcedure {
 					_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					_obj = _sc.getObjective(_objName);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) (Mth.nextInt(RandomSource.create(), -10, 0)));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(Mth.nextInt(RandomSource.create(), -10, 0));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FoldedIornModParticleTypes.SNOW.get()), x, y, z, 1000, 5, 0.1, 5, 1);
+				_level.sendParticles(FoldedIornModParticleTypes.SNOW.get(), x, y, z, 1000, 5, 0.1, 5, 1);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// The server plays the sound to nearby players with no source player. The
 					// client branch plays it only locally.
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")),
 							SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup"))), SoundSource.HOSTILE, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			// Runs 20 ticks later, centred on the position captured now, so the burst hits where
@@ -179,7 +177,7 @@ public class IceTowerOnEntityTickUpdateProcedure {
 					_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					_obj = _sc.getObjective(_objName);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) (Mth.nextInt(RandomSource.create(), -10, 0)));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(Mth.nextInt(RandomSource.create(), -10, 0));
 			}
 			// Amplifier 3 is level IV. The tower gets Resistance IV for 200 ticks and Regeneration
 			// IV for 60 ticks as this attack begins.
@@ -189,10 +187,10 @@ public class IceTowerOnEntityTickUpdateProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 3));
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")),
 							SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup"))), SoundSource.HOSTILE, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			// The explosion has power 0. Damage comes from the loop over a 4-block cube 40 ticks
@@ -230,7 +228,7 @@ public class IceTowerOnEntityTickUpdateProcedure {
 					_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					_obj = _sc.getObjective(_objName);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) (Mth.nextInt(RandomSource.create(), -10, 0)));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(Mth.nextInt(RandomSource.create(), -10, 0));
 			}
 			for (int index0 = 0; index0 < 4; index0++) {
 				if (world instanceof ServerLevel _serverLevel) {
@@ -253,7 +251,7 @@ public class IceTowerOnEntityTickUpdateProcedure {
 					_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					_obj = _sc.getObjective(_objName);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) (getEntityScore("Heal_timer", entity) + 1));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Heal_timer", entity) + 1);
 			}
 		} else {
 			// Reapplied every tick while the timer stays at 300, so Regeneration III keeps running
