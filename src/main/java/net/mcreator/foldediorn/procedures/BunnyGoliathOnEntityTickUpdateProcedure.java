@@ -39,23 +39,21 @@ public class BunnyGoliathOnEntityTickUpdateProcedure {
 				// While enraged the score climbs 2 per tick, halving the wind-up.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(FoldedIornModMobEffects.ENRAGED) : false)) {
 					{
-						Entity _ent = entity;
-						Scoreboard _scoreboard = _ent.level().getScoreboard();
+						Scoreboard _scoreboard = entity.level().getScoreboard();
 						// The objective is created on first write, so the score reads 0 before any
 						// attack has started.
 						Objective _an = _scoreboard.getObjective("BG_attack");
 						if (_an == null)
 							_an = _scoreboard.addObjective("BG_attack", ObjectiveCriteria.DUMMY, Component.literal("BG_attack"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set(getEntityScore("BG_attack", entity) + 2);
+						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _an).set(getEntityScore("BG_attack", entity) + 2);
 					}
 				} else {
 					{
-						Entity _ent = entity;
-						Scoreboard _scoreboard = _ent.level().getScoreboard();
+						Scoreboard _scoreboard = entity.level().getScoreboard();
 						Objective _an = _scoreboard.getObjective("BG_attack");
 						if (_an == null)
 							_an = _scoreboard.addObjective("BG_attack", ObjectiveCriteria.DUMMY, Component.literal("BG_attack"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set(getEntityScore("BG_attack", entity) + 1);
+						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _an).set(getEntityScore("BG_attack", entity) + 1);
 					}
 				}
 			}
@@ -117,12 +115,11 @@ public class BunnyGoliathOnEntityTickUpdateProcedure {
 					if (entity instanceof BunnyGoliathEntity _datEntSetBoolean)
 						_datEntSetBoolean.getEntityData().set(BunnyGoliathEntity.DATA_BunnyGoliathAttack, false);
 					{
-						Entity _ent = entity;
-						Scoreboard _scoreboard = _ent.level().getScoreboard();
+						Scoreboard _scoreboard = entity.level().getScoreboard();
 						Objective _an = _scoreboard.getObjective("BG_attack");
 						if (_an == null)
 							_an = _scoreboard.addObjective("BG_attack", ObjectiveCriteria.DUMMY, Component.literal("BG_attack"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set(0);
+						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _an).set(0);
 					}
 				});
 			}

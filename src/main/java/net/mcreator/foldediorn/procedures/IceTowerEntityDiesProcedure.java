@@ -17,28 +17,25 @@ public class IceTowerEntityDiesProcedure {
 		{
 			// All three attack counters go back to 0, so a later tower starts with no stored
 			// progress.
-			Entity _ent = entity;
-			Scoreboard _scoreboard = _ent.level().getScoreboard();
+			Scoreboard _scoreboard = entity.level().getScoreboard();
 			Objective _an = _scoreboard.getObjective("Ice-tower_attk_1");
 			if (_an == null)
 				_an = _scoreboard.addObjective("Ice-tower_attk_1", ObjectiveCriteria.DUMMY, Component.literal("Ice-tower_attk_1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set(0);
+			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _an).set(0);
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _scoreboard = _ent.level().getScoreboard();
+			Scoreboard _scoreboard = entity.level().getScoreboard();
 			Objective _an = _scoreboard.getObjective("Ice-tower_attk_2");
 			if (_an == null)
 				_an = _scoreboard.addObjective("Ice-tower_attk_2", ObjectiveCriteria.DUMMY, Component.literal("Ice-tower_attk_2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set(0);
+			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _an).set(0);
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _scoreboard = _ent.level().getScoreboard();
+			Scoreboard _scoreboard = entity.level().getScoreboard();
 			Objective _an = _scoreboard.getObjective("Ice-tower_attk_3");
 			if (_an == null)
 				_an = _scoreboard.addObjective("Ice-tower_attk_3", ObjectiveCriteria.DUMMY, Component.literal("Ice-tower_attk_3"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _an).set(0);
+			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _an).set(0);
 		}
 		if (entity instanceof IceTowerEntity _datEntSetBoolean)
 			_datEntSetBoolean.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase1, false);

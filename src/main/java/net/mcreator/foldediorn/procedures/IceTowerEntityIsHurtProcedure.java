@@ -32,51 +32,47 @@ public class IceTowerEntityIsHurtProcedure {
 		{
 			// Any damage restarts the regeneration countdown. The tick procedure heals only after
 			// Heal_timer climbs back to 300.
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			String _objName = "Heal_timer";
 			Objective _obj = _sc.getObjective(_objName);
 			if (_obj == null) {
 				_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				_obj = _sc.getObjective(_objName);
 			}
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(0);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(0);
 		}
 		{
 			// Each hit adds 10 to every attack counter, the same as 10 aggressive ticks of
 			// counting. Scores are keyed by the entity's scoreboard name, so each tower keeps its
 			// own values in the shared objectives.
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			String _objName = "Ice-tower_attk_1";
 			Objective _obj = _sc.getObjective(_objName);
 			if (_obj == null) {
 				_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				_obj = _sc.getObjective(_objName);
 			}
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_1", entity) + 10);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_1", entity) + 10);
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			String _objName = "Ice-tower_attk_2";
 			Objective _obj = _sc.getObjective(_objName);
 			if (_obj == null) {
 				_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				_obj = _sc.getObjective(_objName);
 			}
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_2", entity) + 10);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_2", entity) + 10);
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			String _objName = "Ice-tower_attk_3";
 			Objective _obj = _sc.getObjective(_objName);
 			if (_obj == null) {
 				_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				_obj = _sc.getObjective(_objName);
 			}
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_3", entity) + 10);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_3", entity) + 10);
 		}
 		// The first hit always enters phase 1, whatever the tower's health.
 		if ((entity instanceof IceTowerEntity _datEntI ? _datEntI.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase1) : false) == false) {
@@ -147,8 +143,7 @@ public class IceTowerEntityIsHurtProcedure {
 	 */
 	private static int getEntityScore(String score, Entity entity) {
 		Scoreboard _sc = entity.level().getScoreboard();
-		String _objName = score;
-		Objective _obj = _sc.getObjective(_objName);
+		Objective _obj = _sc.getObjective(score);
 		if (_obj != null) {
 			return _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).get();
 		}

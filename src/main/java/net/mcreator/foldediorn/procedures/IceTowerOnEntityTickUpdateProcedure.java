@@ -49,41 +49,38 @@ public class IceTowerOnEntityTickUpdateProcedure {
 		if ((entity instanceof Mob _mb ? _mb.isAggressive() : false)) {
 			if ((entity instanceof IceTowerEntity _datEntL35 ? _datEntL35.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase1) : false) == true) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
+					Scoreboard _sc = entity.level().getScoreboard();
 					String _objName = "Ice-tower_attk_1";
 					Objective _obj = _sc.getObjective(_objName);
 					if (_obj == null) {
 						_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_obj = _sc.getObjective(_objName);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_1", entity) + 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_1", entity) + 1);
 				}
 			}
 			// Only phase 2 advances attk_3, the guard-summoning counter. Before phase 2 it grows
 			// only through hits.
 			if ((entity instanceof IceTowerEntity _datEntL49 ? _datEntL49.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase2) : false) == true) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
+					Scoreboard _sc = entity.level().getScoreboard();
 					String _objName = "Ice-tower_attk_2";
 					Objective _obj = _sc.getObjective(_objName);
 					if (_obj == null) {
 						_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_obj = _sc.getObjective(_objName);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_2", entity) + 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_2", entity) + 1);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
+					Scoreboard _sc = entity.level().getScoreboard();
 					String _objName = "Ice-tower_attk_3";
 					Objective _obj = _sc.getObjective(_objName);
 					if (_obj == null) {
 						_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_obj = _sc.getObjective(_objName);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_3", entity) + 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_3", entity) + 1);
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(FoldedIornModParticleTypes.SNOW.get(), x, y, z, 1, 1, 2, 1, 0.1);
@@ -92,26 +89,24 @@ public class IceTowerOnEntityTickUpdateProcedure {
 			// For example, attk_1 from 0 reaches 150 in 75 ticks instead of 150.
 			if ((entity instanceof IceTowerEntity _datEntL90 ? _datEntL90.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase3) : false) == true) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
+					Scoreboard _sc = entity.level().getScoreboard();
 					String _objName = "Ice-tower_attk_1";
 					Objective _obj = _sc.getObjective(_objName);
 					if (_obj == null) {
 						_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_obj = _sc.getObjective(_objName);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_1", entity) + 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_1", entity) + 1);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
+					Scoreboard _sc = entity.level().getScoreboard();
 					String _objName = "Ice-tower_attk_2";
 					Objective _obj = _sc.getObjective(_objName);
 					if (_obj == null) {
 						_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_obj = _sc.getObjective(_objName);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_2", entity) + 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_2", entity) + 1);
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.SOUL, x, y + 1, z, 1, 1, 0.1, 1, 1);
@@ -121,15 +116,14 @@ public class IceTowerOnEntityTickUpdateProcedure {
 		// following attack comes 150 to 160 ticks later.
 		if (getEntityScore("Ice-tower_attk_1", entity) >= 150) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.level().getScoreboard();
+				Scoreboard _sc = entity.level().getScoreboard();
 				String _objName = "Ice-tower_attk_1";
 				Objective _obj = _sc.getObjective(_objName);
 				if (_obj == null) {
 					_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					_obj = _sc.getObjective(_objName);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(Mth.nextInt(RandomSource.create(), -10, 0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(Mth.nextInt(RandomSource.create(), -10, 0));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(FoldedIornModParticleTypes.SNOW.get(), x, y, z, 1000, 5, 0.1, 5, 1);
@@ -169,15 +163,14 @@ public class IceTowerOnEntityTickUpdateProcedure {
 		}
 		if (getEntityScore("Ice-tower_attk_2", entity) >= 325) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.level().getScoreboard();
+				Scoreboard _sc = entity.level().getScoreboard();
 				String _objName = "Ice-tower_attk_2";
 				Objective _obj = _sc.getObjective(_objName);
 				if (_obj == null) {
 					_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					_obj = _sc.getObjective(_objName);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(Mth.nextInt(RandomSource.create(), -10, 0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(Mth.nextInt(RandomSource.create(), -10, 0));
 			}
 			// Amplifier 3 is level IV. The tower gets Resistance IV for 200 ticks and Regeneration
 			// IV for 60 ticks as this attack begins.
@@ -220,15 +213,14 @@ public class IceTowerOnEntityTickUpdateProcedure {
 		// degrees.
 		if (getEntityScore("Ice-tower_attk_3", entity) >= 250) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.level().getScoreboard();
+				Scoreboard _sc = entity.level().getScoreboard();
 				String _objName = "Ice-tower_attk_3";
 				Objective _obj = _sc.getObjective(_objName);
 				if (_obj == null) {
 					_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					_obj = _sc.getObjective(_objName);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(Mth.nextInt(RandomSource.create(), -10, 0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(Mth.nextInt(RandomSource.create(), -10, 0));
 			}
 			for (int index0 = 0; index0 < 4; index0++) {
 				if (world instanceof ServerLevel _serverLevel) {
@@ -243,15 +235,14 @@ public class IceTowerOnEntityTickUpdateProcedure {
 		// it to 0, so healing starts 300 ticks (15 seconds) after the last hit.
 		if (getEntityScore("Heal_timer", entity) < 300) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.level().getScoreboard();
+				Scoreboard _sc = entity.level().getScoreboard();
 				String _objName = "Heal_timer";
 				Objective _obj = _sc.getObjective(_objName);
 				if (_obj == null) {
 					_sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					_obj = _sc.getObjective(_objName);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(getEntityScore("Heal_timer", entity) + 1);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(getEntityScore("Heal_timer", entity) + 1);
 			}
 		} else {
 			// Reapplied every tick while the timer stays at 300, so Regeneration III keeps running
@@ -266,8 +257,7 @@ public class IceTowerOnEntityTickUpdateProcedure {
 	 */
 	private static int getEntityScore(String score, Entity entity) {
 		Scoreboard _sc = entity.level().getScoreboard();
-		String _objName = score;
-		Objective _obj = _sc.getObjective(_objName);
+		Objective _obj = _sc.getObjective(score);
 		if (_obj != null) {
 			return _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).get();
 		}

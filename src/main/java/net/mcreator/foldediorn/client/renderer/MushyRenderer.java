@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the mushy through AnimatedModel so its walk, stun and spawn animations can read entity
@@ -46,10 +45,6 @@ public class MushyRenderer extends MobRenderer<MushyEntity, LivingEntityRenderSt
 
 	@Override
 	protected boolean isShaking(LivingEntityRenderState state) {
-		Level level = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		return (MushyIsEntityModelShakingProcedure.execute(entity));
 	}
 
@@ -71,12 +66,10 @@ public class MushyRenderer extends MobRenderer<MushyEntity, LivingEntityRenderSt
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Walk and aggro walk are tested independently. If both conditions hold, both are
 			// applied in this order on top of each other.
-			boolean condition3 = MushyWalkPlaybackConditionProcedure.execute(entity);
-			if (condition3) {
+			if (MushyWalkPlaybackConditionProcedure.execute(entity)) {
 				this.animateWalk(mushyAnimation.Walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			}
-			boolean condition4 = MushyAggroRunPlaybackConditionProcedure.execute(entity);
-			if (condition4) {
+			if (MushyAggroRunPlaybackConditionProcedure.execute(entity)) {
 				this.animateWalk(mushyAnimation.aggrowalk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			}
 			// These play only while the entity's AnimationState is started, timed by ageInTicks.

@@ -62,8 +62,7 @@ public class ShiverRenderer extends MobRenderer<ShiverEntity, LivingEntityRender
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Only the walk cycle is gated by the procedure. Idle and stun take effect only while
 			// their AnimationState is started.
-			boolean condition0 = ShiverPlaybackConditionProcedure.execute(entity);
-			if (condition0) {
+			if (ShiverPlaybackConditionProcedure.execute(entity)) {
 				this.animateWalk(ShiverAnimation.he_walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			}
 			this.animate(entity.animationState1, ShiverAnimation.he_idle, state.ageInTicks, 1f);

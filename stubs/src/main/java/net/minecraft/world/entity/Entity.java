@@ -33,9 +33,7 @@ public abstract class Entity implements ScoreHolder {
 	public double getZ() { return pos.z; }
 	public Vec3 position() { return pos; }
 	public void setPos(double x, double y, double z) { pos = new Vec3(x, y, z); }
-	public float getYRot() { return yRot; }
 	public void setYRot(float f) { yRot = f; }
-	public float getXRot() { return xRot; }
 	public Vec3 getLookAngle() { double p = Math.toRadians(xRot), y = Math.toRadians(-yRot); return new Vec3(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p)); }
 	public Vec3 getDeltaMovement() { return delta; }
 	public void setDeltaMovement(Vec3 v) { delta = v; }

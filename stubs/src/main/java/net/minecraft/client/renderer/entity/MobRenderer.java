@@ -12,8 +12,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public abstract S createRenderState();
 	public void extractRenderState(T e, S s, float pt) {
 		s.ageInTicks = e.tickCount + pt;
-		s.yRot = e.getYRot();
-		s.xRot = e.getXRot();
 		s.walkAnimationPos = e.walkAnimation.position(pt);
 		s.walkAnimationSpeed = e.walkAnimation.speed(pt);
 	}
