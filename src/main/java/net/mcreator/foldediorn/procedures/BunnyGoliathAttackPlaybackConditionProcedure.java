@@ -9,6 +9,6 @@ public class BunnyGoliathAttackPlaybackConditionProcedure {
 			return false;
 		// True only for a BunnyGoliathEntity whose attack flag is set. The tick procedure sets
 		// that flag for the 39 ticks of the attack.
-		return entity instanceof BunnyGoliathEntity _datEntGetBoolean38 && _datEntGetBoolean38.getEntityData().get(BunnyGoliathEntity.DATA_BunnyGoliathAttack);
+		return entity instanceof BunnyGoliathEntity _bunnyGoliath && _bunnyGoliath.getEntityData().get(BunnyGoliathEntity.DATA_BunnyGoliathAttack);
 	}
 }

@@ -42,18 +42,18 @@ public class BunnyGoliathOnEntityTickUpdateProcedure {
 						Scoreboard _scoreboard = entity.level().getScoreboard();
 						// The objective is created on first write, so the score reads 0 before any
 						// attack has started.
-						Objective _an = _scoreboard.getObjective("BG_attack");
-						if (_an == null)
-							_an = _scoreboard.addObjective("BG_attack", ObjectiveCriteria.DUMMY, Component.literal("BG_attack"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _an).set(getEntityScore("BG_attack", entity) + 2);
+						Objective _obj = _scoreboard.getObjective("BG_attack");
+						if (_obj == null)
+							_obj = _scoreboard.addObjective("BG_attack", ObjectiveCriteria.DUMMY, Component.literal("BG_attack"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(getEntityScore("BG_attack", entity) + 2);
 					}
 				} else {
 					{
 						Scoreboard _scoreboard = entity.level().getScoreboard();
-						Objective _an = _scoreboard.getObjective("BG_attack");
-						if (_an == null)
-							_an = _scoreboard.addObjective("BG_attack", ObjectiveCriteria.DUMMY, Component.literal("BG_attack"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _an).set(getEntityScore("BG_attack", entity) + 1);
+						Objective _obj = _scoreboard.getObjective("BG_attack");
+						if (_obj == null)
+							_obj = _scoreboard.addObjective("BG_attack", ObjectiveCriteria.DUMMY, Component.literal("BG_attack"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(getEntityScore("BG_attack", entity) + 1);
 					}
 				}
 			}
@@ -61,8 +61,8 @@ public class BunnyGoliathOnEntityTickUpdateProcedure {
 			// normally, or 50 ticks while enraged. The score keeps rising past 100 until the reset
 			// at 39 ticks, and the attack flag keeps the attack to once per cycle.
 			if (getEntityScore("BG_attack", entity) >= 100 && !BunnyGoliathAttackPlaybackConditionProcedure.execute(entity)) {
-				if (entity instanceof BunnyGoliathEntity _datEntSetBoolean)
-					_datEntSetBoolean.getEntityData().set(BunnyGoliathEntity.DATA_BunnyGoliathAttack, true);
+				if (entity instanceof BunnyGoliathEntity _bunnyGoliath)
+					_bunnyGoliath.getEntityData().set(BunnyGoliathEntity.DATA_BunnyGoliathAttack, true);
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, 25, false, false));
 				// Queued timeline after triggering: chime at 20 ticks, swing and damage at 25,
@@ -112,14 +112,14 @@ public class BunnyGoliathOnEntityTickUpdateProcedure {
 				// Clears the animation flag and restores the score to 0, so the next wind-up
 				// starts over.
 				FoldedIornMod.queueServerWork(39, () -> {
-					if (entity instanceof BunnyGoliathEntity _datEntSetBoolean)
-						_datEntSetBoolean.getEntityData().set(BunnyGoliathEntity.DATA_BunnyGoliathAttack, false);
+					if (entity instanceof BunnyGoliathEntity _bunnyGoliath)
+						_bunnyGoliath.getEntityData().set(BunnyGoliathEntity.DATA_BunnyGoliathAttack, false);
 					{
 						Scoreboard _scoreboard = entity.level().getScoreboard();
-						Objective _an = _scoreboard.getObjective("BG_attack");
-						if (_an == null)
-							_an = _scoreboard.addObjective("BG_attack", ObjectiveCriteria.DUMMY, Component.literal("BG_attack"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _an).set(0);
+						Objective _obj = _scoreboard.getObjective("BG_attack");
+						if (_obj == null)
+							_obj = _scoreboard.addObjective("BG_attack", ObjectiveCriteria.DUMMY, Component.literal("BG_attack"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(0);
 					}
 				});
 			}

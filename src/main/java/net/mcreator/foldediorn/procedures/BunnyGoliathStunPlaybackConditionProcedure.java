@@ -9,6 +9,6 @@ public class BunnyGoliathStunPlaybackConditionProcedure {
 			return false;
 		// True only for a BunnyGoliathEntity whose stun flag is set. Any other entity, or null,
 		// gives false.
-		return entity instanceof BunnyGoliathEntity _datEntGetBoolean43 && _datEntGetBoolean43.getEntityData().get(BunnyGoliathEntity.DATA_BunnyGoliathStun);
+		return entity instanceof BunnyGoliathEntity _bunnyGoliath && _bunnyGoliath.getEntityData().get(BunnyGoliathEntity.DATA_BunnyGoliathStun);
 	}
 }

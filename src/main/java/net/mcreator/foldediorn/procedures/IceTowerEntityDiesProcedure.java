@@ -18,31 +18,31 @@ public class IceTowerEntityDiesProcedure {
 			// All three attack counters go back to 0, so a later tower starts with no stored
 			// progress.
 			Scoreboard _scoreboard = entity.level().getScoreboard();
-			Objective _an = _scoreboard.getObjective("Ice-tower_attk_1");
-			if (_an == null)
-				_an = _scoreboard.addObjective("Ice-tower_attk_1", ObjectiveCriteria.DUMMY, Component.literal("Ice-tower_attk_1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _an).set(0);
+			Objective _obj = _scoreboard.getObjective("Ice-tower_attk_1");
+			if (_obj == null)
+				_obj = _scoreboard.addObjective("Ice-tower_attk_1", ObjectiveCriteria.DUMMY, Component.literal("Ice-tower_attk_1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(0);
 		}
 		{
 			Scoreboard _scoreboard = entity.level().getScoreboard();
-			Objective _an = _scoreboard.getObjective("Ice-tower_attk_2");
-			if (_an == null)
-				_an = _scoreboard.addObjective("Ice-tower_attk_2", ObjectiveCriteria.DUMMY, Component.literal("Ice-tower_attk_2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _an).set(0);
+			Objective _obj = _scoreboard.getObjective("Ice-tower_attk_2");
+			if (_obj == null)
+				_obj = _scoreboard.addObjective("Ice-tower_attk_2", ObjectiveCriteria.DUMMY, Component.literal("Ice-tower_attk_2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(0);
 		}
 		{
 			Scoreboard _scoreboard = entity.level().getScoreboard();
-			Objective _an = _scoreboard.getObjective("Ice-tower_attk_3");
-			if (_an == null)
-				_an = _scoreboard.addObjective("Ice-tower_attk_3", ObjectiveCriteria.DUMMY, Component.literal("Ice-tower_attk_3"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _an).set(0);
+			Objective _obj = _scoreboard.getObjective("Ice-tower_attk_3");
+			if (_obj == null)
+				_obj = _scoreboard.addObjective("Ice-tower_attk_3", ObjectiveCriteria.DUMMY, Component.literal("Ice-tower_attk_3"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+			_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(0);
 		}
-		if (entity instanceof IceTowerEntity _datEntSetBoolean)
-			_datEntSetBoolean.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase1, false);
-		if (entity instanceof IceTowerEntity _datEntSetBoolean)
-			_datEntSetBoolean.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase2, false);
-		if (entity instanceof IceTowerEntity _datEntSetBoolean)
-			_datEntSetBoolean.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase3, false);
+		if (entity instanceof IceTowerEntity _iceTower)
+			_iceTower.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase1, false);
+		if (entity instanceof IceTowerEntity _iceTower)
+			_iceTower.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase2, false);
+		if (entity instanceof IceTowerEntity _iceTower)
+			_iceTower.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase3, false);
 		// The attack scores and phase flags reset on every death. The world flag, client sync and
 		// broadcast happen only for the first death in this world.
 		if (!FoldedIornModVariables.MapVariables.get(world).IceTowerDeath) {

@@ -75,7 +75,7 @@ public class IceTowerEntityIsHurtProcedure {
 			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(getEntityScore("Ice-tower_attk_3", entity) + 10);
 		}
 		// The first hit always enters phase 1, whatever the tower's health.
-		if ((entity instanceof IceTowerEntity _datEntI ? _datEntI.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase1) : false) == false) {
+		if ((entity instanceof IceTowerEntity _iceTower ? _iceTower.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase1) : false) == false) {
 			for (int index0 = 0; index0 < 2; index0++) {
 				if (world instanceof ServerLevel _serverLevel) {
 					// Mth.nextInt bounds are inclusive, so each mob lands at an offset of -3..3 on
@@ -84,13 +84,13 @@ public class IceTowerEntityIsHurtProcedure {
 							EntitySpawnReason.MOB_SUMMONED);
 				}
 			}
-			if (entity instanceof IceTowerEntity _dataSetI)
-				_dataSetI.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase1, true);
+			if (entity instanceof IceTowerEntity _iceTower)
+				_iceTower.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase1, true);
 		}
 		// The three phase checks are independent. A single hit taking health from above 100 to 50
 		// or less spawns the phase 2 and phase 3 waves in the same call. A non-living entity
 		// reports health -1 and passes both health tests.
-		if ((entity instanceof IceTowerEntity _datEntI ? _datEntI.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase2) : false) == false && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 100) {
+		if ((entity instanceof IceTowerEntity _iceTower ? _iceTower.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase2) : false) == false && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 100) {
 			for (int index1 = 0; index1 < 2; index1++) {
 				if (world instanceof ServerLevel _serverLevel) {
 					EntityType.STRAY.spawn(_serverLevel, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -3, 3), y, z + Mth.nextInt(RandomSource.create(), -3, 3)),
@@ -103,10 +103,10 @@ public class IceTowerEntityIsHurtProcedure {
 							EntitySpawnReason.MOB_SUMMONED);
 				}
 			}
-			if (entity instanceof IceTowerEntity _dataSetI)
-				_dataSetI.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase2, true);
+			if (entity instanceof IceTowerEntity _iceTower)
+				_iceTower.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase2, true);
 		}
-		if ((entity instanceof IceTowerEntity _datEntI ? _datEntI.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase3) : false) == false && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 50) {
+		if ((entity instanceof IceTowerEntity _iceTower ? _iceTower.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase3) : false) == false && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 50) {
 			for (int index3 = 0; index3 < 2; index3++) {
 				if (world instanceof ServerLevel _serverLevel) {
 					EntityType.STRAY.spawn(_serverLevel, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -3, 3), y, z + Mth.nextInt(RandomSource.create(), -3, 3)),
@@ -132,8 +132,8 @@ public class IceTowerEntityIsHurtProcedure {
 							EntitySpawnReason.MOB_SUMMONED);
 				}
 			}
-			if (entity instanceof IceTowerEntity _dataSetI)
-				_dataSetI.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase3, true);
+			if (entity instanceof IceTowerEntity _iceTower)
+				_iceTower.getEntityData().set(IceTowerEntity.DATA_IceTowerPhase3, true);
 		}
 	}
 

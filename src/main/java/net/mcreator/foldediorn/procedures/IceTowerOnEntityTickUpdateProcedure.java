@@ -47,7 +47,7 @@ public class IceTowerOnEntityTickUpdateProcedure {
 		// Counters climb only while the tower is aggressive. Hits still add 10 each, and the
 		// threshold checks below run every tick regardless.
 		if ((entity instanceof Mob _mb ? _mb.isAggressive() : false)) {
-			if ((entity instanceof IceTowerEntity _datEntL35 ? _datEntL35.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase1) : false) == true) {
+			if ((entity instanceof IceTowerEntity _iceTower ? _iceTower.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase1) : false) == true) {
 				{
 					Scoreboard _sc = entity.level().getScoreboard();
 					String _objName = "Ice-tower_attk_1";
@@ -61,7 +61,7 @@ public class IceTowerOnEntityTickUpdateProcedure {
 			}
 			// Only phase 2 advances attk_3, the guard-summoning counter. Before phase 2 it grows
 			// only through hits.
-			if ((entity instanceof IceTowerEntity _datEntL49 ? _datEntL49.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase2) : false) == true) {
+			if ((entity instanceof IceTowerEntity _iceTower ? _iceTower.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase2) : false) == true) {
 				{
 					Scoreboard _sc = entity.level().getScoreboard();
 					String _objName = "Ice-tower_attk_2";
@@ -87,7 +87,7 @@ public class IceTowerOnEntityTickUpdateProcedure {
 			}
 			// Phase 3 adds a second point per tick to attk_1 and attk_2 on top of phases 1 and 2.
 			// For example, attk_1 from 0 reaches 150 in 75 ticks instead of 150.
-			if ((entity instanceof IceTowerEntity _datEntL90 ? _datEntL90.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase3) : false) == true) {
+			if ((entity instanceof IceTowerEntity _iceTower ? _iceTower.getEntityData().get(IceTowerEntity.DATA_IceTowerPhase3) : false) == true) {
 				{
 					Scoreboard _sc = entity.level().getScoreboard();
 					String _objName = "Ice-tower_attk_1";

@@ -26,6 +26,6 @@ public class ModelIce_tower_guard extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

@@ -112,6 +112,6 @@ public class Modelbunny_goliath extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

@@ -26,6 +26,6 @@ public class Modelicetowerv2_Converted extends EntityModel<LivingEntityRenderSta
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

@@ -31,6 +31,6 @@ public class Modelmushy extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }
