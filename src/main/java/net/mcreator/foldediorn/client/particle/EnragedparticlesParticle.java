@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -54,9 +55,8 @@ public class EnragedparticlesParticle extends TextureSheetParticle {
 
 	@Override
 	public int getLightColor(float partialTick) {
-		// 15728880 is 15<<20 | 15<<4, full sky and block light, so it looks equally bright in the
-		// dark.
-		return 15728880;
+		// Full sky and block light, so it looks equally bright in the dark.
+		return LightTexture.FULL_BRIGHT;
 	}
 
 	@Override
